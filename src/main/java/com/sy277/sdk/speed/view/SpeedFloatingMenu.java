@@ -155,6 +155,8 @@ public class SpeedFloatingMenu {
         final TextView tvAction = v.findViewById(
                 MResource.getResourceId(mActivity, "id", "yqsdk_id_text_action")
         );
+        ivAction.setImageResource(mIsPlaying ? pause : play);
+        tvAction.setText(mIsPlaying ? "停止加速" : "开启加速");
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

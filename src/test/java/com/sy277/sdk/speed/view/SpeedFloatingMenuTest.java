@@ -78,6 +78,15 @@ public class SpeedFloatingMenuTest {
     }
 
     @Test
+    public void reopenedWhilePlayingShowsStop() {
+        click(R.id.yqsdk_id_action, 1);
+        new SpeedFloatingMenu(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("停止加速", text(R.id.yqsdk_id_text_action));
+        assertEquals(R.drawable.yqsdk_speed_action_pause, icon());
+    }
+
+    @Test
     public void upStopsAtTwentyAndDownAtOne() {
         click(R.id.yqsdk_id_action_up, 25);
         assertEquals("X20", text(R.id.yqsdk_id_speed));
