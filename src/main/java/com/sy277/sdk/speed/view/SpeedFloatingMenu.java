@@ -67,7 +67,7 @@ public class SpeedFloatingMenu {
     }
 
     private void initViews(final View v) {
-        final boolean mIsPlaying = YqSpeedHelper.mIsPlaying;
+        final boolean isPlaying = YqSpeedHelper.mIsPlaying;
         final SpeedTouchedProgressBar vSeek = v.findViewById(
                 MResource.getResourceId(mActivity, "id", "yqsdk_id_seekbar")
         );
@@ -155,8 +155,8 @@ public class SpeedFloatingMenu {
         final TextView tvAction = v.findViewById(
                 MResource.getResourceId(mActivity, "id", "yqsdk_id_text_action")
         );
-        ivAction.setImageResource(mIsPlaying ? pause : play);
-        tvAction.setText(mIsPlaying ? "停止加速" : "开启加速");
+        ivAction.setImageResource(isPlaying ? pause : play);
+        tvAction.setText(isPlaying ? "停止加速" : "开启加速");
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
