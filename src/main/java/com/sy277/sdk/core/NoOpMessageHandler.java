@@ -9,7 +9,7 @@ import com.xcloudplay.messagesdk.entity.MessageInfo;
 class NoOpMessageHandler implements MessageHandler {
 
     @Override
-    public void onReceiveMessage(MessageInfo messagesInfo) {
+    public void onReceiveMessage(MessageInfo messageInfo) {
         // no-op
     }
 }
